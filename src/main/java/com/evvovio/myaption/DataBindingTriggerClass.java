@@ -1,0 +1,4 @@
+package com.evvovio.myaption;
+
+public class DataBindingTriggerClass {
+}
