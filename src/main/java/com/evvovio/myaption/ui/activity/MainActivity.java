@@ -11,8 +11,8 @@ import com.evvovio.myaption.databinding.ActivityMainBinding;
 import com.evvovio.myaption.ui.fragment.MainFragment;
 import com.evvovio.myaption.ui.fragment.MineFragment;
 import com.evvovio.myaption.ui.fragment.RecordFragment;
-import com.evvovio.myaption.utils.BottomNavigationBar;
-import com.evvovio.myaption.utils.BottomNavigationItem;
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public BottomNavigationBar bottomNavigationBar;

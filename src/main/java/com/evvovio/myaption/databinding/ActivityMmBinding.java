@@ -1,0 +1,11 @@
+package com.evvovio.myaption.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityMmBinding extends ViewDataBinding {
+    protected ActivityMmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
