@@ -8,28 +8,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evvovio.myaption.R;
-
 public class FragmentMainBindingImpl extends FragmentMainBinding {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
-    static {
-        sViewsWithIds.put(R.id.id_recycler, 1);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private FragmentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-                (RecyclerView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
+                (RecyclerView) bindings[0]);
+        this.idRecycler.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
