@@ -6,9 +6,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityCountScoreBinding extends ViewDataBinding {
+public abstract class ActivityCountScoreBinding extends BaseBinding {
     @NonNull
     public final IncludeTopNavigationBinding idTopNavigation;
 

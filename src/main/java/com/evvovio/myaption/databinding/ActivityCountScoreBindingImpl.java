@@ -34,8 +34,6 @@ public class ActivityCountScoreBindingImpl extends ActivityCountScoreBinding {
         sViewsWithIds.put(R.id.et_right_team_name, 12);
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public ActivityCountScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -57,43 +55,5 @@ public class ActivityCountScoreBindingImpl extends ActivityCountScoreBinding {
         setContainedBinding(this.idTopNavigation);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        idTopNavigation.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return idTopNavigation.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-        executeBindingsOn(idTopNavigation);
     }
 }

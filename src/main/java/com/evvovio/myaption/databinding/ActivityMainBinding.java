@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends BaseBinding {
     @NonNull
     public final BottomNavigationBar bottomNavigationBar;
 

@@ -3,10 +3,9 @@ package com.evvovio.myaption.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FragmentMainBinding extends ViewDataBinding {
+public abstract class FragmentMainBinding extends BaseBinding {
     @NonNull
     public final RecyclerView idRecycler;
 

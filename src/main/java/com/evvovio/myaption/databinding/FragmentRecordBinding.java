@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FragmentRecordBinding extends ViewDataBinding {
+public abstract class FragmentRecordBinding extends BaseBinding {
     @NonNull
     public final TextView idEmpty;
 
