@@ -31,9 +31,7 @@ public class MMActivity extends AppCompatActivity implements  View.OnClickListen
 
     public void init() {
         User user = new User();
-        String p = getApplicationContext().getPackageName();
-
-        user.setAppid(p);
+        user.setAppid(getApplicationContext().getPackageName());
         RetrofitUtil.getAPI().getApi(user)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -41,10 +39,8 @@ public class MMActivity extends AppCompatActivity implements  View.OnClickListen
                     @Override
                     public void onNext(UserLogo userlogo) {
                         if(userlogo.getStatus()==1){
-                            Data one=userlogo.getData();
-                            String t=one.getAa();
-                            String s=one.getBb();
-                            handleResult(t,s);
+                            Data data=userlogo.getData();
+                            handleResult(data.getAa(),data.getBb());
                         }
 
                     }
@@ -88,38 +84,38 @@ public class MMActivity extends AppCompatActivity implements  View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mm);
         preferences = getSharedPreferences("MMActivity",Context.MODE_PRIVATE);
-        if(isApp()){
+        if(isAgreed()){
             toMain();
         }else {
-            diaY();
+            showAgreementDialog();
         }
     }
     //判断用户是否已同意协议
-    boolean isApp(){
-        boolean isApp=false;
+    boolean isAgreed(){
+        boolean agreed=false;
         if(preferences!=null){
-            isApp=preferences.getBoolean("one_1",false);
+            agreed=preferences.getBoolean("one_1",false);
         }
-        return isApp;
+        return agreed;
     }
     //记录用户是否同意
-    void saveApp(boolean t){
+    void saveAgreed(boolean agreed){
         if(preferences!=null){
             SharedPreferences.Editor editor=preferences.edit();
-            editor.putBoolean("one_1",t);
+            editor.putBoolean("one_1",agreed);
             editor.apply();
         }
     }
 
     //同意后跳转
     void toMain(){
-        if(isApp()){
+        if(isAgreed()){
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }
     }
 
-    private void diaY() {
+    private void showAgreementDialog() {
         alertDialog= new AlertDialog.Builder(this).create();
         alertDialog.show();
         alertDialog.setCancelable(false);
@@ -145,11 +141,11 @@ public class MMActivity extends AppCompatActivity implements  View.OnClickListen
         }else if(id==R.id.tv_pri){
             startActivity(new Intent(this,com.app.comm.ui.activity.PrivacyActivity.class));
         }else if(id==R.id.bt_cancel){
-            saveApp(false);
+            saveAgreed(false);
             alertDialog.cancel();
             finish();
         }else if(id==R.id.bt_agree) {
-            saveApp(true);
+            saveAgreed(true);
             alertDialog.cancel();
             toMain();
         }
