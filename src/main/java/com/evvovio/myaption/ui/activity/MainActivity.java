@@ -16,7 +16,7 @@ import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public BottomNavigationBar bottomNavigationBar;
-    private Fragment homeFragment, recodeFragment, mineFragment;
+    private Fragment homeFragment, recordFragment, mineFragment;
     private Fragment mCurrentFragment;
 
     @Override
@@ -28,7 +28,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     protected void initView() {
         super.initView();
         homeFragment = MainFragment.newInstance();
-        recodeFragment = RecordFragment.newInstance();
+        recordFragment = RecordFragment.newInstance();
         mineFragment = MineFragment.newInstance();
         mCurrentFragment = homeFragment;
         bottomNavigationBar = findViewById(R.id.bottom_navigation_bar);
@@ -55,10 +55,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                         switchFragment(homeFragment);
                         break;
                     case 1:
-                        if (recodeFragment == null) {
-                            recodeFragment = RecordFragment.newInstance();
+                        if (recordFragment == null) {
+                            recordFragment = RecordFragment.newInstance();
                         }
-                        switchFragment(recodeFragment);
+                        switchFragment(recordFragment);
                         break;
                     case 2:
                         if (mineFragment == null) {
@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public void onMessageEvent(MessageEvent event) {
         super.onMessageEvent(event);
         if (event.getEventType() == MessageEvent.EventType.REFRESH_RECORDS) {
-            if (recodeFragment != null) {
+            if (recordFragment != null) {
                 bottomNavigationBar.selectTab(1);
             }
         }
