@@ -172,8 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Only id 0 is registered, so every other id returns null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
