@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J1: the agreement dialog on the first start, and what each of its parts does.
+ * The agreement dialog on the first start, and what each of its parts does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {

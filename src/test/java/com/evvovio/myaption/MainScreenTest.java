@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J4 the main screen's tabs, J9 the mine tab, J10 the detail page.
+ * The main screen's tabs, the mine tab and the detail page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {

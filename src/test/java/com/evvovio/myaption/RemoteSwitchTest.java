@@ -27,7 +27,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * J2 MMActivity.init() against a switch server on loopback, J3 the web view it opens.
+ * MMActivity.init() against a switch server on loopback, and the web view it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSwitchTest {

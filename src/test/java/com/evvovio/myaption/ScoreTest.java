@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * J5 choose a sport, J6 keep score, J7 save a game, J8 the records tab.
+ * Choosing a sport, keeping score, saving a game and the records tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreTest {
